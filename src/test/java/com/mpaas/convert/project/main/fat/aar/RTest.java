@@ -1,0 +1,23 @@
+package com.mpaas.convert.project.main.fat.aar;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void drawableIdsAreDistinctDrawables() throws Exception {
+        Set<Integer> ids = new HashSet<>();
+        for (Field f : R.drawable.class.getFields()) {
+            int id = f.getInt(null);
+            assertEquals(f.getName(), 0x7f06, id >>> 16);
+            ids.add(id);
+        }
+        assertEquals(14, ids.size());
+        assertEquals(14, R.drawable.class.getFields().length);
+    }
+}
