@@ -11,13 +11,14 @@ public class RTest {
 
     @Test
     public void drawableIdsAreDistinctDrawables() throws Exception {
+        Field[] fields = R.drawable.class.getFields();
         Set<Integer> ids = new HashSet<>();
-        for (Field f : R.drawable.class.getFields()) {
+        for (Field f : fields) {
             int id = f.getInt(null);
             assertEquals(f.getName(), 0x7f06, id >>> 16);
             ids.add(id);
         }
         assertEquals(14, ids.size());
-        assertEquals(14, R.drawable.class.getFields().length);
+        assertEquals(14, fields.length);
     }
 }
