@@ -1,6 +1,7 @@
 package com.mpaas.convert.project.main.fat.aar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
@@ -16,9 +17,8 @@ public class RTest {
         for (Field f : fields) {
             int id = f.getInt(null);
             assertEquals(f.getName(), 0x7f06, id >>> 16);
-            ids.add(id);
+            assertTrue(f.getName(), ids.add(id));
         }
-        assertEquals(14, ids.size());
         assertEquals(14, fields.length);
     }
 }
